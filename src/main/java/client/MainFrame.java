@@ -162,11 +162,10 @@ public class MainFrame extends JFrame {
         //Ponemos a trabajar el analizador lexico y sintactico
         Yylex s=new Yylex(new FileReader(f.getSelectedFile().getPath()));
         parser p = new parser(s);
-        // Tools receives the chosen file's folder before parsing and is closed right after it, so
-        // any Tools state the parse relies on is bracketed by these two calls.
+        // Tools receives the chosen file's folder before parsing and is closed once the run is
+        // over, so the semantic errors found while executing reach sem.htm as well.
         Tools.Init(f.getSelectedFile().getParentFile().getPath());
         p.parse();
-        Tools.Close();
         Documento d = p.dr;
         //Generar tabla de simbolos
         Hashtable<String,DclVar> ts = new Hashtable<String,DclVar>();
@@ -187,6 +186,9 @@ public class MainFrame extends JFrame {
         // Any exception from reading, parsing or executing is reduced to its message on standard
         // output.
         System.out.println(x.getMessage());
+      }
+      finally{
+        Tools.Close();
       }
     }
   }
