@@ -35,7 +35,7 @@ public class Casilla {
         LoadImage(8,"b820.gif");
         LoadImage(9,"b920.gif");
         LoadImage(99,"99.png");
-        LoadImage(25,"");
+        LoadImage(25,"robot.png");
     }
     public void LoadImage(Integer Key,String fName){
         try{
