@@ -34,10 +34,14 @@ public class AlgoritmoTest {
     }
   }
 
-  private String abrir(String programa) throws Exception {
+  private File escribir(String programa) throws Exception {
     File archivo = carpeta.newFile();
     Files.write(archivo.toPath(), programa.getBytes(StandardCharsets.UTF_8));
-    return abrir(archivo);
+    return archivo;
+  }
+
+  private String abrir(String programa) throws Exception {
+    return abrir(escribir(programa));
   }
 
   private String registro(String nombre) throws Exception {
@@ -85,9 +89,7 @@ public class AlgoritmoTest {
 
   @Test
   public void sinDocumentoElErrorNoRecuperableQuedaEnPar() throws Exception {
-    File archivo = carpeta.newFile();
-    Files.write(archivo.toPath(), "ALGORITMO( a = 1 )".getBytes(StandardCharsets.UTF_8));
-    parser p = new parser(new Yylex(new FileReader(archivo)));
+    parser p = new parser(new Yylex(new FileReader(escribir("ALGORITMO( a = 1 )"))));
     Tools.Init(carpeta.getRoot().getPath());
     p.parse();
     Tools.Close();
@@ -119,8 +121,7 @@ public class AlgoritmoTest {
 
   @Test
   public void elParserDeLineaDeComandosEscribeSusRegistrosAqui() throws Exception {
-    File archivo = carpeta.newFile();
-    Files.write(archivo.toPath(), "VARIABLES (a)\nALGORITMO( a = )".getBytes(StandardCharsets.UTF_8));
+    File archivo = escribir("VARIABLES (a)\nALGORITMO( a = )");
     String[] logs = { "c:\\par.htm", "c:\\lex.htm", "c:\\sem.htm" };
     try {
       parser.main(new String[] { archivo.getPath() });
