@@ -42,7 +42,7 @@ Blanco = [ \t\r\n\f]
 "FINENTONCES"     { return simbolo(sym.KWFINENTONCES); }
 "ENTONCES"        { return simbolo(sym.KWENTONCES); }
 "SINO"            { return simbolo(sym.KWSINO); }
-"SINO" [ \t]+ "SI" / [^A-Za-z0-9_] { return simbolo(sym.KWSINOSI); }
+"SINO" [ \t]+ "SI" / [^[:letter:]0-9_] { return simbolo(sym.KWSINOSI); }
 "AVANZAR"         { return simbolo(sym.KWAVANZAR); }
 "GIRARDERECHA"    { return simbolo(sym.KWGIRODERECHA); }
 "GIRARIZQUIERDA"  { return simbolo(sym.KWGIROIZQUIERDA); }
