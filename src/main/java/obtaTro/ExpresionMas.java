@@ -1,6 +1,6 @@
 /*
- * Sum node with a Termino on the left and any Expresion2 on the right, so chains nest to the
- * right. Its value adds both sides as read from the symbol table, with int overflow wrapping
+ * Sum node with any Expresion2 on the left and a Termino on the right, so chains nest to the
+ * left. Its value adds both sides as read from the symbol table, with int overflow wrapping
  * around.
  */
 package obtaTro;
@@ -12,7 +12,7 @@ public class ExpresionMas extends Expresion2 {
     li=null;
     ld=null;
   }
-  public ExpresionMas(Termino left, Expresion2 right) {
+  public ExpresionMas(Expresion2 left, Termino right) {
     initFields();
     li=left;
     ld=right;
@@ -25,6 +25,6 @@ public class ExpresionMas extends Expresion2 {
     Integer valorDer = ld.getValor(ts);
     return valorIzq + valorDer;
   }
-  private Termino li;
-  private Expresion2 ld;
+  private Expresion2 li;
+  private Termino ld;
 }

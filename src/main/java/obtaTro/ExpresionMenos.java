@@ -1,7 +1,7 @@
 /*
- * Difference node with a Termino on the left and a whole Expresion2 on the right. For example, the
- * tree ExpresionMenos(5, ExpresionMenos(3, 1)) first evaluates its right side to 2 and then yields
- * 5 - 2 = 3.
+ * Difference node with a whole Expresion2 on the left and a Termino on the right, so chains nest to
+ * the left. For example, 5-3-1 gives the tree ExpresionMenos(ExpresionMenos(5, 3), 1), which first
+ * evaluates its left side to 2 and then yields 2 - 1 = 1.
  */
 package obtaTro;
 
@@ -12,7 +12,7 @@ public class ExpresionMenos extends Expresion2 {
     li=null;
     ld=null;
   }
-  public ExpresionMenos(Termino left,Expresion2 right) {
+  public ExpresionMenos(Expresion2 left,Termino right) {
     initFields();
     li=left;
     ld=right;
@@ -25,6 +25,6 @@ public class ExpresionMenos extends Expresion2 {
     Integer valorDer = ld.getValor(ts);
     return valorIzq - valorDer;
   }
-  private Termino li;
-  private Expresion2 ld;
+  private Expresion2 li;
+  private Termino ld;
 }

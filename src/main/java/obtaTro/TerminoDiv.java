@@ -1,6 +1,6 @@
 /*
- * Division term with a Factor on the left and another Termino on the right, so a/b/c nests as
- * a/(b/c). It uses integer division, which truncates: 7/2 gives 3.
+ * Division term with another Termino on the left and a Factor on the right, so a/b/c nests as
+ * (a/b)/c. It uses integer division, which truncates: 7/2 gives 3.
  */
 package obtaTro;
 
@@ -12,7 +12,7 @@ public class TerminoDiv extends Termino
 	     _IPart =  null; 
 	     _RPart =  null; 
 	 }
-	 public TerminoDiv(Factor pi,  Termino  pd)
+	 public TerminoDiv(Termino pi,  Factor  pd)
 	 { 
 	     inicializar(); 
 	     _IPart = pi; 
@@ -37,6 +37,6 @@ public class TerminoDiv extends Termino
 	     else 
 	         return _IPart.getValor(ts) / _RPart.getValor(ts); 
 	 }	 	 
-	 private Factor _IPart;
-	 private Termino _RPart;
+	 private Termino _IPart;
+	 private Factor _RPart;
 }

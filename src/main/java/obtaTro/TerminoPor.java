@@ -1,5 +1,5 @@
 /*
- * Product term of a Factor times another Termino, so a*b*c nests as a*(b*c). toString rebuilds the
+ * Product term of another Termino times a Factor, so a*b*c nests as (a*b)*c. toString rebuilds the
  * text without parentheses.
  */
 package obtaTro;
@@ -12,7 +12,7 @@ public class TerminoPor extends Termino
 	     _IPart =  null; 
 	     _RPart =  null; 
 	 }
-	 public TerminoPor(Factor pi,  Termino pd)
+	 public TerminoPor(Termino pi,  Factor pd)
 	 { 
 	     inicializar(); 
 	     _IPart = pi; 
@@ -29,6 +29,6 @@ public class TerminoPor extends Termino
 	     // Integer multiplication wraps silently on overflow.
 	     return _IPart.getValor(ts) * _RPart.getValor(ts); 
 	 } 
-	 private Factor _IPart;
-	 private Termino _RPart;
+	 private Termino _IPart;
+	 private Factor _RPart;
 }

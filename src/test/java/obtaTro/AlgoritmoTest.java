@@ -120,6 +120,16 @@ public class AlgoritmoTest {
   }
 
   @Test
+  public void lasRestasYDivisionesEncadenadasVanDeIzquierdaADerecha() throws Exception {
+    String res = abrir("VARIABLES (a, b, c, d)\nALGORITMO(\n  a = 10 - 3 - 2\n  b = 10 - 3 + 2\n  c = 16 / 4 / 2\n  d = 7 * 3 / 2\n)");
+    assertTrue(res, res.contains("\ta=10-3-2\n\tb=10-3+2\n\tc=16/4/2\n\td=7*3/2\n"));
+    assertTrue(res, res.contains("a = 5\n"));
+    assertTrue(res, res.contains("b = 9\n"));
+    assertTrue(res, res.contains("c = 2\n"));
+    assertTrue(res, res.contains("d = 10\n"));
+  }
+
+  @Test
   public void elParserDeLineaDeComandosEscribeSusRegistrosAqui() throws Exception {
     File archivo = escribir("VARIABLES (a)\nALGORITMO( a = )");
     String[] logs = { "c:\\par.htm", "c:\\lex.htm", "c:\\sem.htm" };
