@@ -92,9 +92,14 @@ public class Tools
 		if(TSymbol != null)
 		{
 			// The id is matched as given, so callers must pass it lower-cased to find keys stored
-			// by CrearTabla. An unknown name logs an error and reads as 0.
+			// by CrearTabla. An unknown name or a vector's name logs an error and reads as 0.
 			if(TSymbol.containsKey(id))
 			{
+				if(!(TSymbol.get(id) instanceof DclEntero))
+				{
+					ErrorSemantico(id + " usado como entero. es vector.");
+					return new Integer(0);
+				}
 				DclEntero temp = (DclEntero)TSymbol.get(id);
 				return temp.getValor();
 			}
@@ -116,6 +121,11 @@ public class Tools
 		{
 			if(TSymbol.containsKey(id))
 			{
+				if(!(TSymbol.get(id) instanceof DclVector))
+				{
+					ErrorSemantico(id + " usado como vector. es entero.");
+					return new Integer(0);
+				}
 				DclVector temp = (DclVector)TSymbol.get(id);
 				// Valid indexes run from 0 to size-1. With three elements, index 3 logs an
 				// out-of-range error and reads as 0.

@@ -1,5 +1,6 @@
 package obtaTro;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -127,6 +128,20 @@ public class AlgoritmoTest {
     assertTrue(res, res.contains("b = 9\n"));
     assertTrue(res, res.contains("c = 2\n"));
     assertTrue(res, res.contains("d = 10\n"));
+  }
+
+  @Test
+  public void unNombreDelOtroTipoEnLaTablaEsErrorSemantico() throws Exception {
+    parser p = new parser(new Yylex(new FileReader(escribir("VARIABLES (a, v[2])\nALGORITMO( a = 1 )"))));
+    Tools.Init(carpeta.getRoot().getPath());
+    p.parse();
+    Tools.CrearTabla(p.dr.getVariables());
+    assertEquals(Integer.valueOf(0), Tools.ValorDeEntero("v"));
+    assertEquals(Integer.valueOf(0), Tools.ValorDeEnteroV("a", 0));
+    Tools.Close();
+    String sem = registro("sem.htm");
+    assertTrue(sem, sem.contains("v usado como entero. es vector."));
+    assertTrue(sem, sem.contains("a usado como vector. es entero."));
   }
 
   @Test
