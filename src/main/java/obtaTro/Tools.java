@@ -285,7 +285,7 @@ public class Tools
 		try
 		{
 			ParOutError.write("<div><h2>Error de Sintaxis : </h2><br/>");
-			ParOutError.write(Mensaje + "</div>");
+			ParOutError.write(Mensaje.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;") + "</div>");
 		}
 		catch (Exception x)
 		{
