@@ -158,9 +158,9 @@ public class MainFrame extends JFrame {
     // Runs only when the user approves a selection and the file exists; cancelling leaves the text
     // area untouched.
     if(f.showOpenDialog(this) == JFileChooser.APPROVE_OPTION && f.getSelectedFile().exists()){
-      try{
+      try(FileReader r = new FileReader(f.getSelectedFile().getPath())){
         //Ponemos a trabajar el analizador lexico y sintactico
-        Yylex s=new Yylex(new FileReader(f.getSelectedFile().getPath()));
+        Yylex s=new Yylex(r);
         parser p = new parser(s);
         // Tools receives the chosen file's folder before parsing and is closed once the run is
         // over, so the semantic errors found while executing reach sem.htm as well.
@@ -184,8 +184,9 @@ public class MainFrame extends JFrame {
       }
       catch(Exception x){
         // Any exception from reading, parsing or executing is reduced to its message on standard
-        // output.
+        // output and replaces the previous results in the text area.
         System.out.println(x.getMessage());
+        txtRes.setText(x.toString());
       }
       finally{
         Tools.Close();
@@ -196,9 +197,9 @@ public class MainFrame extends JFrame {
   //Abrir tablero
   private void jMenuItem2_actionPerformed(ActionEvent e) {
     if(f.showOpenDialog(this) == JFileChooser.APPROVE_OPTION && f.getSelectedFile().exists()){
-      try{
+      try(FileReader r = new FileReader(f.getSelectedFile().getPath())){
         //Ponemos a trabajar el analizador lexico y sintactico
-        tablero.Yylex s=new tablero.Yylex(new FileReader(f.getSelectedFile().getPath()));
+        tablero.Yylex s=new tablero.Yylex(r);
         tablero.parser p = new tablero.parser(s);
         p.parse();
         // A board window opens only when the parser produced a model in m.

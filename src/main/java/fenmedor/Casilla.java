@@ -38,8 +38,7 @@ public class Casilla {
         LoadImage(25,"robot.png");
     }
     public void LoadImage(Integer Key,String fName){
-        try{
-            InputStream in = getClass().getResourceAsStream(fName);
+        try(InputStream in = getClass().getResourceAsStream(fName)){
             BufferedImage temp = ImageIO.read(in);
             Imagenes.put(Key,temp);
         }catch(Exception e){

@@ -6,8 +6,8 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
-import java.io.FileNotFoundException;
 import java.io.FileReader;
+import java.io.IOException;
 import java.util.ArrayList;
 
 import javax.swing.JButton;
@@ -55,8 +55,8 @@ public class MainFrame extends JFrame {
     }
 
     private void jButton1_actionPerformed(ActionEvent e) {
-        try{
-            Yylex l = new Yylex(new FileReader("D:\\JDeveloper\\jdev\\mywork\\Compi\\Client\\src\\tablero\\test2.txt"));
+        try(FileReader r = new FileReader("D:\\JDeveloper\\jdev\\mywork\\Compi\\Client\\src\\tablero\\test2.txt")){
+            Yylex l = new Yylex(r);
             parser p = new parser(l);
             try{
                 p.parse();
@@ -70,7 +70,7 @@ public class MainFrame extends JFrame {
             }catch(Exception f){
                 System.out.println(f.getMessage());
             }
-        }catch(FileNotFoundException f){
+        }catch(IOException f){
             System.out.println(f.getMessage());
         }
     }
