@@ -36,7 +36,7 @@ public class RobotVirtual
 		                             Integer valor) 
 		 { 
 		     // Writes outside 0.._Size-1 are ignored without notice. The bound comes from _Size,
-		     // which setTablero does not change.
+		     // which setTablero sets to the new board's number of rows.
 		     if ((fila >= 0) && (fila < _Size) &&
 		         (col  >= 0) && (col  < _Size))
 		         (_Tablero.get(fila)).set(col,valor);
@@ -237,5 +237,6 @@ public class RobotVirtual
 		 public void setTablero(ArrayList<ArrayList<Integer>> value)  
 		 { 
 		    _Tablero = value; 
+		    _Size = value.size(); 
 	 }
 }
