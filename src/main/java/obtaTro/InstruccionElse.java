@@ -18,7 +18,7 @@ public class InstruccionElse extends Instruccion
   public String toString()  {
     String temp = "SINO" + Tools.NewLine(); 
     for (int i = 0; i < this.Codigo.size(); i++) {
-      temp += ((Instruccion)this.Codigo.get(i)).toString();
+      temp += this.Codigo.get(i).toString();
       temp += Tools.NewLine();
     }    
     return temp;
@@ -26,10 +26,10 @@ public class InstruccionElse extends Instruccion
   
   public String toTabString(int numTabs)
   {
-    String temp = Tools.AgregarTab("SINO", Integer.valueOf(numTabs)) +  Tools.NewLine();
+    String temp = Tools.AgregarTab("SINO", numTabs) +  Tools.NewLine();
     
     for (int i = 0; i < this.Codigo.size(); i++) {
-      temp += ((Instruccion)this.Codigo.get(i)).toTabString(numTabs + 1);
+      temp += this.Codigo.get(i).toTabString(numTabs + 1);
       // Skips the newline after the last instruction, whereas toString ends every line, including
       // the last.
       if (i < this.Codigo.size() - 1) {

@@ -40,13 +40,13 @@ public class InstruccionMientras extends Instruccion
     // null, and Si must be a list as well.
     temp = temp + "MIENTRAS (" + this.Cond1.toString() + "):(" + this.Cond2.toString() + ")" + Tools.NewLine();
     for (int i = 0; i < this.Si.size(); i++) {
-      temp = temp + ((Instruccion)this.Si.get(i)).toString();
+      temp = temp + this.Si.get(i).toString();
       temp = temp + Tools.NewLine();
     }
     if (this.No != null) {
       temp = temp + "NOMIENTRAS" + Tools.NewLine();
       for (int i = 0; i < this.No.size(); i++) {
-        temp = temp + ((Instruccion)this.No.get(i)).toString();
+        temp = temp + this.No.get(i).toString();
         temp = temp + Tools.NewLine();
       }
     }
@@ -58,23 +58,23 @@ public class InstruccionMientras extends Instruccion
   {
     String temp = "";
     
-    temp = temp + Tools.AgregarTab("MIENTRAS (" + this.Cond1.toString() + "):(" + this.Cond2.toString() + ")", Integer.valueOf(numTabs)) + Tools.NewLine();
+    temp = temp + Tools.AgregarTab("MIENTRAS (" + this.Cond1.toString() + "):(" + this.Cond2.toString() + ")", numTabs) + Tools.NewLine();
     
 
     for (int i = 0; i < this.Si.size(); i++) {
-      temp = temp + ((Instruccion)this.Si.get(i)).toTabString(numTabs + 1);
+      temp = temp + this.Si.get(i).toTabString(numTabs + 1);
       temp = temp + Tools.NewLine();
     }
     // Only No is checked for null. Every nested line, the last included, gets a newline, so
     // FINMIENTRAS always starts its own line.
     if (this.No != null) {
-      temp = temp + Tools.AgregarTab("NOMIENTRAS", Integer.valueOf(numTabs)) + Tools.NewLine();
+      temp = temp + Tools.AgregarTab("NOMIENTRAS", numTabs) + Tools.NewLine();
       for (int i = 0; i < this.No.size(); i++) {
-        temp = temp + ((Instruccion)this.No.get(i)).toTabString(numTabs + 1);
+        temp = temp + this.No.get(i).toTabString(numTabs + 1);
         temp = temp + Tools.NewLine();
       }
     }
-    temp = temp + Tools.AgregarTab("FINMIENTRAS", Integer.valueOf(numTabs));
+    temp = temp + Tools.AgregarTab("FINMIENTRAS", numTabs);
     return temp;
   }
 }

@@ -24,7 +24,7 @@ public class InstruccionSiNo extends Instruccion
     // The header keeps a trailing space before its newline, for example "SINO SI (x>1) ENTONCES ".
     temp = temp + "SINO SI (" + getCondicion().toString() + ") ENTONCES " + Tools.NewLine();      
     for (int i = 0; i < getCodigo().size(); i++) { //recorre las instrucciones
-      temp = temp +  ((Instruccion)getCodigo().get(i)).toString();
+      temp = temp +  getCodigo().get(i).toString();
       temp = temp + Tools.NewLine();
     }
 
@@ -36,14 +36,14 @@ public class InstruccionSiNo extends Instruccion
   {
     String temp = "";
     
-    temp = temp + Tools.AgregarTab("SINO SI (" + getCondicion().toString() + ") ENTONCES ", Integer.valueOf(numTabs)) + Tools.NewLine();
+    temp = temp + Tools.AgregarTab("SINO SI (" + getCondicion().toString() + ") ENTONCES ", numTabs) + Tools.NewLine();
     // Every body line, the last included, is followed by a newline, so FINSI always lands on its
     // own line. With an empty list, FINSI comes straight after the header.
     for (int i = 0; i < getCodigo().size(); i++) {
-      temp = temp + ((Instruccion)getCodigo().get(i)).toTabString(numTabs + 1);
+      temp = temp + getCodigo().get(i).toTabString(numTabs + 1);
       temp = temp + Tools.NewLine();
     }    
-    temp = temp + Tools.AgregarTab("FINSI", Integer.valueOf(numTabs));
+    temp = temp + Tools.AgregarTab("FINSI", numTabs);
     return temp;
   }
   

@@ -35,7 +35,7 @@ public class InstruccionSiNormal extends Instruccion
     
     temp = temp + "SI (" + getCondicion().toString() + ") ENTONCES" + Tools.NewLine();
     for (int i = 0; i < getCodSi().size(); i++) {
-      temp = temp + ((Instruccion)this.getCodSi().get(i)).toString();
+      temp = temp + this.getCodSi().get(i).toString();
       temp = temp + Tools.NewLine();
     }
     // Example with one line in each branch: SI (c) ENTONCES, a, FINSI, SINO, b, FINENTONCES.
@@ -44,7 +44,7 @@ public class InstruccionSiNormal extends Instruccion
       temp = temp + "FINSI";
       temp = temp + Tools.NewLine() + "SINO" + Tools.NewLine();
       for (int i = 0; i < getCodNo().size(); i++) {
-        temp = temp + ((Instruccion)this.getCodNo().get(i)).toString();
+        temp = temp + this.getCodNo().get(i).toString();
         temp = temp + Tools.NewLine();
       }
     }
@@ -60,22 +60,22 @@ public class InstruccionSiNormal extends Instruccion
     temp = temp + "SI (" + getCondicion().toString() + ") ENTONCES";
     // Indents only the header built so far. Body lines are added afterwards, each with its own
     // indentation.
-    temp = Tools.AgregarTab(temp, Integer.valueOf(numTabs)) + Tools.NewLine();
+    temp = Tools.AgregarTab(temp, numTabs) + Tools.NewLine();
     for (int i = 0; i < getCodSi().size(); i++) {
-      temp = temp + ((Instruccion)this.getCodSi().get(i)).toTabString(numTabs + 1);
+      temp = temp + this.getCodSi().get(i).toTabString(numTabs + 1);
       temp = temp + Tools.NewLine();
     }
     
     if (this.getCodNo() != null) {
       // FINSI gets no newline of its own, so the one added next separates it from SINO.
-      temp = temp + Tools.AgregarTab("FINSI", Integer.valueOf(numTabs));
-      temp = temp + Tools.NewLine() + Tools.AgregarTab("SINO", Integer.valueOf(numTabs)) + Tools.NewLine();
+      temp = temp + Tools.AgregarTab("FINSI", numTabs);
+      temp = temp + Tools.NewLine() + Tools.AgregarTab("SINO", numTabs) + Tools.NewLine();
       for (int i = 0; i < getCodNo().size(); i++) {
-        temp = temp +  ((Instruccion)this.getCodNo().get(i)).toTabString(numTabs + 1);
+        temp = temp +  this.getCodNo().get(i).toTabString(numTabs + 1);
         temp = temp + Tools.NewLine();
       }
     }
-    temp = temp + Tools.AgregarTab("FINENTONCES", Integer.valueOf(numTabs));
+    temp = temp + Tools.AgregarTab("FINENTONCES", numTabs);
     
     return temp;
   }

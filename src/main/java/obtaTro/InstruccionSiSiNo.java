@@ -37,7 +37,7 @@ public class InstruccionSiSiNo extends Instruccion
         temp = temp + "SI (" + getCondicion().toString() + ") ENTONCES" + Tools.NewLine();
         for (int i = 0; i < getCodSi().size(); i++)
         { 
-            temp = temp + ((Instruccion)this.getCodSi().get(i)).toString(); 
+            temp = temp + this.getCodSi().get(i).toString(); 
             temp = temp + Tools.NewLine(); 
         }
         temp = temp + "FINSI" + Tools.NewLine();
@@ -53,7 +53,7 @@ public class InstruccionSiSiNo extends Instruccion
             temp = temp + "SINO" + Tools.NewLine();
             for (int i = 0; i < getCodNo().size(); i++)
             { 
-                temp = temp + ((Instruccion)this.getCodNo().get(i)).toString(); 
+                temp = temp + this.getCodNo().get(i).toString(); 
                 temp = temp + Tools.NewLine(); 
             }
         }
@@ -65,13 +65,13 @@ public class InstruccionSiSiNo extends Instruccion
     {
         String temp = "";
         temp = temp + "SI (" + getCondicion().toString() + ") ENTONCES";
-        temp = Tools.AgregarTab(temp, Integer.valueOf(numTabs)) + Tools.NewLine();
+        temp = Tools.AgregarTab(temp, numTabs) + Tools.NewLine();
         for (int i = 0; i < getCodSi().size(); i++)
         {
-            temp = temp + ((Instruccion)this.getCodSi().get(i)).toTabString(numTabs + 1); 
+            temp = temp + this.getCodSi().get(i).toTabString(numTabs + 1); 
             temp = temp + Tools.NewLine();
         }
-        temp = temp + Tools.AgregarTab("FINSI", Integer.valueOf(numTabs)) + Tools.NewLine();
+        temp = temp + Tools.AgregarTab("FINSI", numTabs) + Tools.NewLine();
         for (int i = 0; i < Opciones.size(); i++)
         {
             // Entries get the same numTabs as the IF rather than numTabs+1, so their headers line
@@ -82,14 +82,14 @@ public class InstruccionSiSiNo extends Instruccion
         // for null.
         if (this.CodNo != null) 
         {
-            temp = temp + Tools.AgregarTab("SINO", Integer.valueOf(numTabs)) + Tools.NewLine();
+            temp = temp + Tools.AgregarTab("SINO", numTabs) + Tools.NewLine();
             for (int i = 0; i < getCodNo().size(); i++)
             {
-                temp = temp + ((Instruccion)this.getCodNo().get(i)).toTabString(numTabs + 1); 
+                temp = temp + this.getCodNo().get(i).toTabString(numTabs + 1); 
                 temp = temp + Tools.NewLine();
             }
         }
-        temp = temp + Tools.AgregarTab("FINENTONCES", Integer.valueOf(numTabs));
+        temp = temp + Tools.AgregarTab("FINENTONCES", numTabs);
         return temp;
     }
     

@@ -9,6 +9,6 @@ public class Literal
 {
   public Integer getValor(Hashtable<String, DclVar> ts)
   {
-    return Integer.valueOf(0);
+    return 0;
   }
 }

@@ -8,7 +8,7 @@ import java.util.Hashtable;
 
 public class LiteralEntero extends Literal
 {
-  private Integer _Valor = Integer.valueOf(0);
+  private Integer _Valor = 0;
   
   public LiteralEntero(Integer valor) {
     this._Valor = valor;

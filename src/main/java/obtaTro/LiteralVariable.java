@@ -36,11 +36,12 @@ public class LiteralVariable extends Literal
     // 0<=2<3, so the element at 2 is returned.
     if (this._Indice == null) {
       if (ts.containsKey(this._NombreVariable)) {
-        DclVar dcl = (DclVar)ts.get(this._NombreVariable);
-        if ((dcl instanceof DclEntero)) {
+        DclVar dcl = ts.get(this._NombreVariable);
+        if (dcl instanceof DclEntero) {
           DclEntero dcle = (DclEntero)dcl;
           return dcle.getValor();
-        }Tools.ErrorSemantico(this._NombreVariable + " usado como entero. es vector.");
+        }
+        Tools.ErrorSemantico(this._NombreVariable + " usado como entero. es vector.");
       }
       else {
         Tools.ErrorSemantico("Variable no declarada. " + this._NombreVariable);
@@ -48,14 +49,14 @@ public class LiteralVariable extends Literal
       
     }
     else if (ts.containsKey(this._NombreVariable)) {
-      DclVar dcl = (DclVar)ts.get(this._NombreVariable);
-      if ((dcl instanceof DclVector)) {
+      DclVar dcl = ts.get(this._NombreVariable);
+      if (dcl instanceof DclVector) {
         DclVector dclv = (DclVector)dcl;
         
         // The index expression is evaluated again for each bound check and again for the lookup,
         // three times in all.
-        if ((this._Indice.getValor(ts).intValue() >= 0) && (this._Indice.getValor(ts).intValue() < dclv.getSize())) {
-          return (Integer)dclv.getElementos().get(this._Indice.getValor(ts));
+        if (this._Indice.getValor(ts) >= 0 && this._Indice.getValor(ts) < dclv.getSize()) {
+          return dclv.getElementos().get(this._Indice.getValor(ts));
         }
         Tools.ErrorSemantico("Indice fuera de rango " + toString());
       }
@@ -68,7 +69,7 @@ public class LiteralVariable extends Literal
     }
     
     // Every error path falls through to here and gives 0.
-    return Integer.valueOf(0);
+    return 0;
   }
   
   public String getNombreVariable()

@@ -24,7 +24,7 @@ public class TerminoPor extends Termino
 	     return _IPart.toString() + "*" +_RPart.toString(); 
 	 }
 	 @Override
-	 public Integer getValor(Hashtable<java.lang.String,DclVar > ts)
+	 public Integer getValor(Hashtable<String,DclVar > ts)
 	 { 
 	     // Integer multiplication wraps silently on overflow.
 	     return _IPart.getValor(ts) * _RPart.getValor(ts); 

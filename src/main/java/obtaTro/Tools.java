@@ -63,7 +63,7 @@ public class Tools
 		DclVar t;
 		for (int i = 0; i < vars.getDeclaraciones().size(); i++)
 		{
-			t = (DclVar) vars.getDeclaraciones().get(i);
+			t = vars.getDeclaraciones().get(i);
 			// Names are stored lower-cased, so "X" and "x" collide. On a clash the first
 			// declaration stays, and later ones are logged and skipped.
 			if(temp.containsKey(t.getNombreVariable().toLowerCase()))
@@ -131,7 +131,7 @@ public class Tools
 				// out-of-range error and reads as 0.
 				if(index >= 0 && index < temp.getElementos().size())
 				{
-					return (Integer) temp.getElementos().get(index);
+					return temp.getElementos().get(index);
 				}
 				else
 				{
