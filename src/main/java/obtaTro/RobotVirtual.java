@@ -172,14 +172,13 @@ public class RobotVirtual
 		 // Tablero de 20x20 con todas las casillas en 0
 		 private void  CrearTableroVacio()
 		 {
-			 // Each row is its own list, indexed as _Tablero.get(fila).get(col). The loop bound 20
-			 // matches _Size.
+			 // Each row is its own list, indexed as _Tablero.get(fila).get(col).
 			 _Size = 20;
 			 _Tablero = new ArrayList<ArrayList<Integer> >();			 
-			 for (int i = 0; i < 20; i++)
+			 for (int i = 0; i < _Size; i++)
 			 {
 				ArrayList<Integer> fila = new ArrayList<Integer>();
-				for (int j = 0; j < 20; j++)
+				for (int j = 0; j < _Size; j++)
 				{
 					 fila.add(new Integer(0));
 				}
