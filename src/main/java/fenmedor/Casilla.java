@@ -67,7 +67,6 @@ public class Casilla {
         _Estado = Estado;
     }
     public void paint(Graphics g,ImageObserver obj){
-        Graphics2D g2 = (Graphics2D)g;
         try{
             g.drawImage(Imagenes.get(_Estado), _X, _Y, Size,Size,obj);
             if(_HayRobot)

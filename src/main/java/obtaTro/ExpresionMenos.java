@@ -21,9 +21,7 @@ public class ExpresionMenos extends Expresion2 {
     return li.toString() + "-" + ld.toString();
   }
   public Integer getValor(Hashtable<String,DclVar> ts){
-    Integer valorIzq = li.getValor(ts);
-    Integer valorDer = ld.getValor(ts);
-    return valorIzq - valorDer;
+    return li.getValor(ts) - ld.getValor(ts);
   }
   private Expresion2 li;
   private Termino ld;

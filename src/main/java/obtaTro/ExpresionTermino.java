@@ -19,8 +19,7 @@ public class ExpresionTermino extends Expresion2 {
     return _Valor.toString();
   }
   public Integer getValor(Hashtable<String,DclVar> ts){
-    Integer valor = _Valor.getValor(ts);
-    return valor;
+    return _Valor.getValor(ts);
   }
   private Termino _Valor;
 }

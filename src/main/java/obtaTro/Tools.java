@@ -72,13 +72,11 @@ public class Tools
 			}
 			else if (t instanceof DclEntero)
 			{
-				DclEntero te = (DclEntero)t;				
-				temp.put(te.getNombreVariable().toLowerCase(), t);
+				temp.put(t.getNombreVariable().toLowerCase(), t);
 			}
 			else if (t instanceof DclVector)
 			{
-				DclVector tv = (DclVector)t;				
-				temp.put(tv.getNombreVariable().toLowerCase(), t);
+				temp.put(t.getNombreVariable().toLowerCase(), t);
 			}
 			
 		}
