@@ -95,7 +95,6 @@ public class MainFrame extends JFrame {
         return true;
     }
     private void handleMouseClicked(MouseEvent e) {
-        String temp = "";
         if(e.getButton() == e.BUTTON1){
 
         }
