@@ -70,11 +70,7 @@ public class Tools
 			{
 				ErrorSemantico("Variable ya declarada. \"" + t.toString() + "\" Declaracion OMITIDA en tabla de simbolos.");
 			}
-			else if (t instanceof DclEntero)
-			{
-				temp.put(t.getNombreVariable().toLowerCase(), t);
-			}
-			else if (t instanceof DclVector)
+			else if (t instanceof DclEntero || t instanceof DclVector)
 			{
 				temp.put(t.getNombreVariable().toLowerCase(), t);
 			}
